@@ -1,6 +1,6 @@
 package team08UI;
 
-import unnamed.Shell;
+import org.eclipse.swt.widgets.Shell;
 
 public class HomePage
 {

@@ -1,7 +1,7 @@
 package team08UI;
 
-import unnamed.Shell;
-import unnamed.Text;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 
 /**
  * Every constructor and method in this class ends by throwing java.lang.Error, so none of them has

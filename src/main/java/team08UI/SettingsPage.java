@@ -1,7 +1,7 @@
 package team08UI;
 
-import unnamed.Shell;
-import unnamed.Text;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 
 /**
  * Like the other page classes in this package, every constructor and method here ends by throwing
