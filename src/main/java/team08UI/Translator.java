@@ -96,9 +96,6 @@ public class Translator {
 				btnConfirmEntry.setEnabled(true);
 				text.setText("Welcome to the Queue Simulator");
 				text.setEditable(false);
-				// The second setText overwrites the first straight away, so only the last string
-				// is ever shown.
-				text.setText("AAAAAAAA");
 			}
 		});
 		// The button labels are longer than their widths, so the text may be clipped on screen.
@@ -183,13 +180,12 @@ public class Translator {
 				
 				//create button to quit
 				Button btnQuit = new Button(shell, SWT.NONE);
-				// This handler only writes to the text box. It does not dispose the shell, so the
-				// event loop keeps running.
 				btnQuit.addSelectionListener(new SelectionAdapter() {
 					@Override
 					public void widgetSelected(SelectionEvent e) {
 						text.setEditable(false);
 						text.setText("I said do something!");
+						shell.close();
 					}
 				});
 				btnQuit.setBounds(350, 231, 61, 25);
