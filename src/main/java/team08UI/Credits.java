@@ -1,5 +1,11 @@
 package team08UI;
 
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 
 public class Credits {
@@ -7,18 +13,50 @@ public class Credits {
 	protected Shell shell;
 
 	public Credits() {
-		throw new Error("Unresolved compilation problems: \n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tShell cannot be resolved to a type\n\tDisplay cannot be resolved to a type\n\tDisplay cannot be resolved\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n");
 	}
 
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			Credits window = new Credits();
+			window.open();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void open() {
-		throw new Error("Unresolved compilation problems: \n\tDisplay cannot be resolved to a type\n\tDisplay cannot be resolved\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n");
+		Display display = Display.getDefault();
+		createContents();
+		shell.open();
+		shell.layout();
+		while (!shell.isDisposed()) {
+			if (!display.readAndDispatch()) {
+				display.sleep();
+			}
+		}
 	}
 
 	protected void createContents() {
-		throw new Error("Unresolved compilation problems: \n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n");
+		//create main window shell
+		shell = new Shell();
+		shell.setSize(450, 300);
+		shell.setText("Credits");
+
+		//create credits label
+		Label lblCredits = new Label(shell, SWT.WRAP | SWT.CENTER);
+		lblCredits.setBounds(75, 60, 300, 60);
+		lblCredits.setText("This program was created by Team 08.");
+
+		//create button to go back to the home page
+		Button btnHome = new Button(shell, SWT.NONE);
+		btnHome.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				shell.dispose();
+				new HomePage().open();
+			}
+		});
+		btnHome.setBounds(175, 180, 100, 30);
+		btnHome.setText("Home");
 	}
 }
