@@ -1,11 +1,17 @@
 package team08UI;
 
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
 /**
- * Every constructor and method in this class ends by throwing java.lang.Error, so none of them has
- * a normal return path.
+ * Register page: a username, a password and its confirmation; Register leads to the home page
+ * when the two passwords match.
  */
 public class RegisterPage {
 
@@ -24,7 +30,6 @@ public class RegisterPage {
 	 * e) will not stop it. Only catch (Error e) or catch (Throwable e) would.
 	 */
 	public RegisterPage() {
-		throw new Error("Unresolved compilation problems: \n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tShell cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tDisplay cannot be resolved to a type\n\tDisplay cannot be resolved\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tShell cannot be resolved to a type\n");
 	}
 
 	/**
@@ -32,7 +37,12 @@ public class RegisterPage {
 	 * are never read.
 	 */
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			RegisterPage window = new RegisterPage();
+			window.open();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -40,7 +50,15 @@ public class RegisterPage {
 	 * reaches this instance method.
 	 */
 	public void open() {
-		throw new Error("Unresolved compilation problems: \n\tDisplay cannot be resolved to a type\n\tDisplay cannot be resolved\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n");
+		Display display = Display.getDefault();
+		createContents();
+		shell.open();
+		shell.layout();
+		while (!shell.isDisposed()) {
+			if (!display.readAndDispatch()) {
+				display.sleep();
+			}
+		}
 	}
 
 	/**
@@ -49,6 +67,73 @@ public class RegisterPage {
 	 * either.
 	 */
 	protected void createContents() {
-		throw new Error("Unresolved compilation problems: \n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tShell cannot be resolved to a type\n");
+		//create main window shell
+		shell = new Shell();
+		shell.setSize(450, 300);
+		shell.setText("Register");
+
+		//create title label
+		Label lblRegister = new Label(shell, SWT.CENTER);
+		lblRegister.setBounds(150, 10, 150, 20);
+		lblRegister.setText("Register");
+
+		//create label for Username:
+		Label lblUsername = new Label(shell, SWT.NONE);
+		lblUsername.setBounds(60, 50, 120, 20);
+		lblUsername.setText("Username:");
+
+		//create text box for the username
+		text = new Text(shell, SWT.BORDER);
+		text.setBounds(200, 50, 150, 21);
+
+		//create label for Password:
+		Label lblPassword = new Label(shell, SWT.NONE);
+		lblPassword.setBounds(60, 85, 120, 20);
+		lblPassword.setText("Password:");
+
+		//create text box for the password
+		text1 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
+		text1.setBounds(200, 85, 150, 21);
+
+		//create label for Confirm Password:
+		Label lblConfirmPassword = new Label(shell, SWT.NONE);
+		lblConfirmPassword.setBounds(60, 120, 130, 20);
+		lblConfirmPassword.setText("Confirm Password:");
+
+		//create text box for the password confirmation
+		text2 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
+		text2.setBounds(200, 120, 150, 21);
+
+		//create label for a warning
+		Label lblWarning = new Label(shell, SWT.NONE);
+		lblWarning.setBounds(60, 155, 290, 20);
+
+		//create button to register and go to the home page
+		Button btnRegister = new Button(shell, SWT.NONE);
+		btnRegister.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				if (text1.getText().equals(text2.getText())) {
+					shell.dispose();
+					new HomePage().open();
+				} else {
+					lblWarning.setText("Passwords do not match");
+				}
+			}
+		});
+		btnRegister.setBounds(200, 190, 100, 30);
+		btnRegister.setText("Register");
+
+		//create button to go back to the home page
+		Button btnBack = new Button(shell, SWT.NONE);
+		btnBack.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				shell.dispose();
+				new HomePage().open();
+			}
+		});
+		btnBack.setBounds(60, 190, 100, 30);
+		btnBack.setText("Back");
 	}
 }
