@@ -1,11 +1,17 @@
 package team08UI;
 
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
 /**
- * Like the other page classes in this package, every constructor and method here ends by throwing
- * java.lang.Error. None returns normally, and no instance can be obtained.
+ * Settings page: the Translator's language, and a password reset that checks the new password
+ * against its confirmation.
  */
 public class SettingsPage {
 
@@ -26,7 +32,6 @@ public class SettingsPage {
 	 * against Exception will let it propagate up the calling thread.
 	 */
 	public SettingsPage() {
-		throw new Error("Unresolved compilation problems: \n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tThe import org.eclipse.swt cannot be resolved\n\tShell cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tDisplay cannot be resolved to a type\n\tDisplay cannot be resolved\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionEvent cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n");
 	}
 
 	/**
@@ -35,7 +40,12 @@ public class SettingsPage {
 	 * terminates with that Error unless a caller catches it.
 	 */
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			SettingsPage window = new SettingsPage();
+			window.open();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -43,7 +53,15 @@ public class SettingsPage {
 	 * always throws, so no ordinary call path reaches this body.
 	 */
 	public void open() {
-		throw new Error("Unresolved compilation problems: \n\tDisplay cannot be resolved to a type\n\tDisplay cannot be resolved\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n");
+		Display display = Display.getDefault();
+		createContents();
+		shell.open();
+		shell.layout();
+		while (!shell.isDisposed()) {
+			if (!display.readAndDispatch()) {
+				display.sleep();
+			}
+		}
 	}
 
 	/**
@@ -52,6 +70,107 @@ public class SettingsPage {
 	 * runs on a constructed object.
 	 */
 	protected void createContents() {
-		throw new Error("Unresolved compilation problems: \n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionAdapter cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSWT cannot be resolved to a variable\n\tText cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tLabel cannot be resolved to a type\n\tLabel cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tButton cannot be resolved to a type\n\tButton cannot be resolved to a type\n\tShell cannot be resolved to a type\n\tSWT cannot be resolved to a variable\n\tSelectionEvent cannot be resolved to a type\n\tSelectionEvent cannot be resolved to a type\n");
+		//create main window shell
+		shell = new Shell();
+		shell.setSize(450, 400);
+		shell.setText("Settings");
+
+		//create title label
+		Label lblSettings = new Label(shell, SWT.CENTER);
+		lblSettings.setBounds(150, 10, 150, 20);
+		lblSettings.setText("Settings");
+
+		//create label for Translator Language
+		Label lblTranslatorLanguage = new Label(shell, SWT.NONE);
+		lblTranslatorLanguage.setBounds(30, 35, 200, 20);
+		lblTranslatorLanguage.setText("Translator Language");
+
+		//create label that shows the language chosen
+		Label lblLanguage = new Label(shell, SWT.NONE);
+		lblLanguage.setBounds(30, 95, 300, 20);
+
+		//create button to change the language to English
+		Button btnEnglish = new Button(shell, SWT.NONE);
+		btnEnglish.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				lblLanguage.setText("Language changed to English");
+			}
+		});
+		btnEnglish.setBounds(30, 60, 90, 25);
+		btnEnglish.setText("English");
+
+		//create button to change the language to Spanish
+		Button btnSpanish = new Button(shell, SWT.NONE);
+		btnSpanish.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				lblLanguage.setText("Language changed to Spanish");
+			}
+		});
+		btnSpanish.setBounds(130, 60, 90, 25);
+		btnSpanish.setText("Spanish");
+
+		//create button to change the language to French
+		Button btnFrench = new Button(shell, SWT.NONE);
+		btnFrench.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				lblLanguage.setText("Language changed to French");
+			}
+		});
+		btnFrench.setBounds(230, 60, 90, 25);
+		btnFrench.setText("French");
+
+		//create label for Password Reset
+		Label lblPasswordReset = new Label(shell, SWT.NONE);
+		lblPasswordReset.setBounds(30, 130, 200, 20);
+		lblPasswordReset.setText("Password Reset");
+
+		//create label for Old Password:
+		Label lblOldPassword = new Label(shell, SWT.NONE);
+		lblOldPassword.setBounds(30, 160, 160, 20);
+		lblOldPassword.setText("Old Password:");
+
+		//create text box for the old password
+		text = new Text(shell, SWT.BORDER);
+		text.setBounds(200, 160, 150, 21);
+
+		//create label for New Password:
+		Label lblNewPassword = new Label(shell, SWT.NONE);
+		lblNewPassword.setBounds(30, 195, 160, 20);
+		lblNewPassword.setText("New Password:");
+
+		//create text box for the new password
+		text1 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
+		text1.setBounds(200, 195, 150, 21);
+
+		//create label for Confirm New Password:
+		Label lblConfirmNewPassword = new Label(shell, SWT.NONE);
+		lblConfirmNewPassword.setBounds(30, 230, 160, 20);
+		lblConfirmNewPassword.setText("Confirm New Password:");
+
+		//create text box for the new password confirmation
+		text2 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
+		text2.setBounds(200, 230, 150, 21);
+
+		//create label for the result of the password change
+		Label lblResult = new Label(shell, SWT.NONE);
+		lblResult.setBounds(30, 300, 300, 20);
+
+		//create button to change the password
+		Button btnChangePassword = new Button(shell, SWT.NONE);
+		btnChangePassword.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				if (text1.getText().equals(text2.getText())) {
+					lblResult.setText("Password changed");
+				} else {
+					lblResult.setText("Passwords do not match");
+				}
+			}
+		});
+		btnChangePassword.setBounds(200, 265, 150, 30);
+		btnChangePassword.setText("Change Password");
 	}
 }
