@@ -77,7 +77,7 @@ public class RegisterPage {
 		lblRegister.setBounds(150, 10, 150, 20);
 		lblRegister.setText("Register");
 
-		//create label for Username:
+		//create label for Username
 		Label lblUsername = new Label(shell, SWT.NONE);
 		lblUsername.setBounds(60, 50, 120, 20);
 		lblUsername.setText("Username:");
@@ -86,7 +86,7 @@ public class RegisterPage {
 		text = new Text(shell, SWT.BORDER);
 		text.setBounds(200, 50, 150, 21);
 
-		//create label for Password:
+		//create label for Password
 		Label lblPassword = new Label(shell, SWT.NONE);
 		lblPassword.setBounds(60, 85, 120, 20);
 		lblPassword.setText("Password:");
@@ -95,7 +95,7 @@ public class RegisterPage {
 		text1 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
 		text1.setBounds(200, 85, 150, 21);
 
-		//create label for Confirm Password:
+		//create label for Confirm Password
 		Label lblConfirmPassword = new Label(shell, SWT.NONE);
 		lblConfirmPassword.setBounds(60, 120, 130, 20);
 		lblConfirmPassword.setText("Confirm Password:");

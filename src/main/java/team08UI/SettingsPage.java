@@ -127,7 +127,7 @@ public class SettingsPage {
 		lblPasswordReset.setBounds(30, 130, 200, 20);
 		lblPasswordReset.setText("Password Reset");
 
-		//create label for Old Password:
+		//create label for Old Password
 		Label lblOldPassword = new Label(shell, SWT.NONE);
 		lblOldPassword.setBounds(30, 160, 160, 20);
 		lblOldPassword.setText("Old Password:");
@@ -136,7 +136,7 @@ public class SettingsPage {
 		text = new Text(shell, SWT.BORDER);
 		text.setBounds(200, 160, 150, 21);
 
-		//create label for New Password:
+		//create label for New Password
 		Label lblNewPassword = new Label(shell, SWT.NONE);
 		lblNewPassword.setBounds(30, 195, 160, 20);
 		lblNewPassword.setText("New Password:");
@@ -145,7 +145,7 @@ public class SettingsPage {
 		text1 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
 		text1.setBounds(200, 195, 150, 21);
 
-		//create label for Confirm New Password:
+		//create label for Confirm New Password
 		Label lblConfirmNewPassword = new Label(shell, SWT.NONE);
 		lblConfirmNewPassword.setBounds(30, 230, 160, 20);
 		lblConfirmNewPassword.setText("Confirm New Password:");
