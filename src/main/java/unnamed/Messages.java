@@ -46,7 +46,7 @@ public class Messages {
 						tmp = input.nextLine();
 						
 						//if first 3 digits of tmp = user defined value
-						if(tmp.length() > 3 && tmp.substring(0, 3).equals(String.valueOf(MsgNumber)))
+						if(tmp.length() > 3 && tmp.substring(0, 3).equals(String.format("%03d", MsgNumber)))
 						{
 							//keep the rest of the line after the first four positions
 							//For example: tmp = 0123456789 tmp.substring(4) = 456789
