@@ -155,16 +155,16 @@ public class Translator {
 		btnMapAreas.setText("5 - Map Areas");
 		
 		//create button for update database
-				Button btnUpdateDatabase_1 = new Button(shell, SWT.NONE);
-				btnUpdateDatabase_1.addSelectionListener(new SelectionAdapter() {
+				Button btnUpdateTableField = new Button(shell, SWT.NONE);
+				btnUpdateTableField.addSelectionListener(new SelectionAdapter() {
 					@Override
 					public void widgetSelected(SelectionEvent e) {
 						text.setEditable(false);
 						text.setText("I said do something!");
 					}
 				});
-				btnUpdateDatabase_1.setBounds(260, 178, 111, 25);
-				btnUpdateDatabase_1.setText("6 - Update Table Field");
+				btnUpdateTableField.setBounds(260, 178, 111, 25);
+				btnUpdateTableField.setText("6 - Update Table Field");
 		
 		//create button for query
 				Button btnQuery = new Button(shell, SWT.NONE);
