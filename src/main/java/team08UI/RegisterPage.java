@@ -20,9 +20,9 @@ public class RegisterPage {
 	 * instance ever escapes the constructor, so no caller reads them.
 	 */
 	protected Shell shell;
-	private Text text;
-	private Text text1;
-	private Text text2;
+	private Text txtUsername;
+	private Text txtPassword;
+	private Text txtConfirmPassword;
 
 	/**
 	 * Always throws java.lang.Error, so new RegisterPage() never completes and no caller ever
@@ -83,8 +83,8 @@ public class RegisterPage {
 		lblUsername.setText("Username:");
 
 		//create text box for the username
-		text = new Text(shell, SWT.BORDER);
-		text.setBounds(200, 50, 150, 21);
+		txtUsername = new Text(shell, SWT.BORDER);
+		txtUsername.setBounds(200, 50, 150, 21);
 
 		//create label for Password
 		Label lblPassword = new Label(shell, SWT.NONE);
@@ -92,8 +92,8 @@ public class RegisterPage {
 		lblPassword.setText("Password:");
 
 		//create text box for the password
-		text1 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
-		text1.setBounds(200, 85, 150, 21);
+		txtPassword = new Text(shell, SWT.BORDER | SWT.PASSWORD);
+		txtPassword.setBounds(200, 85, 150, 21);
 
 		//create label for Confirm Password
 		Label lblConfirmPassword = new Label(shell, SWT.NONE);
@@ -101,8 +101,8 @@ public class RegisterPage {
 		lblConfirmPassword.setText("Confirm Password:");
 
 		//create text box for the password confirmation
-		text2 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
-		text2.setBounds(200, 120, 150, 21);
+		txtConfirmPassword = new Text(shell, SWT.BORDER | SWT.PASSWORD);
+		txtConfirmPassword.setBounds(200, 120, 150, 21);
 
 		//create label for a warning
 		Label lblWarning = new Label(shell, SWT.NONE);
@@ -113,7 +113,7 @@ public class RegisterPage {
 		btnRegister.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				if (text1.getText().equals(text2.getText())) {
+				if (txtPassword.getText().equals(txtConfirmPassword.getText())) {
 					shell.dispose();
 					new HomePage().open();
 				} else {

@@ -21,9 +21,9 @@ public class SettingsPage {
 	 * never completes, no object exists on which they could be read.
 	 */
 	protected Shell shell;
-	private Text text;
-	private Text text1;
-	private Text text2;
+	private Text txtOldPassword;
+	private Text txtNewPassword;
+	private Text txtConfirmNewPassword;
 
 	/**
 	 * Always throws java.lang.Error before any field is set, so new SettingsPage() never yields an
@@ -133,8 +133,8 @@ public class SettingsPage {
 		lblOldPassword.setText("Old Password:");
 
 		//create text box for the old password
-		text = new Text(shell, SWT.BORDER);
-		text.setBounds(200, 160, 150, 21);
+		txtOldPassword = new Text(shell, SWT.BORDER);
+		txtOldPassword.setBounds(200, 160, 150, 21);
 
 		//create label for New Password
 		Label lblNewPassword = new Label(shell, SWT.NONE);
@@ -142,8 +142,8 @@ public class SettingsPage {
 		lblNewPassword.setText("New Password:");
 
 		//create text box for the new password
-		text1 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
-		text1.setBounds(200, 195, 150, 21);
+		txtNewPassword = new Text(shell, SWT.BORDER | SWT.PASSWORD);
+		txtNewPassword.setBounds(200, 195, 150, 21);
 
 		//create label for Confirm New Password
 		Label lblConfirmNewPassword = new Label(shell, SWT.NONE);
@@ -151,8 +151,8 @@ public class SettingsPage {
 		lblConfirmNewPassword.setText("Confirm New Password:");
 
 		//create text box for the new password confirmation
-		text2 = new Text(shell, SWT.BORDER | SWT.PASSWORD);
-		text2.setBounds(200, 230, 150, 21);
+		txtConfirmNewPassword = new Text(shell, SWT.BORDER | SWT.PASSWORD);
+		txtConfirmNewPassword.setBounds(200, 230, 150, 21);
 
 		//create label for the result of the password change
 		Label lblResult = new Label(shell, SWT.NONE);
@@ -163,7 +163,7 @@ public class SettingsPage {
 		btnChangePassword.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				if (text1.getText().equals(text2.getText())) {
+				if (txtNewPassword.getText().equals(txtConfirmNewPassword.getText())) {
 					lblResult.setText("Password changed");
 				} else {
 					lblResult.setText("Passwords do not match");
